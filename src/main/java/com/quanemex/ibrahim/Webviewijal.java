@@ -24,9 +24,7 @@ public class Webviewijal extends AppCompatActivity {
         String judul = getString(R.string.nama_artis);
         Bundle extras = getIntent().getExtras();
         if(extras != null) {
-            // Appended with no separator; a missing "judul" extra appends the text "null", since
-            // getString returns null.
-            judul = judul + extras.getString("judul");
+            judul = judul + " " + extras.getString("judul", "");
         }
         aieweb =(WebView)findViewById(R.id.songwebView);
         aieweb.getSettings().setJavaScriptEnabled(true);
