@@ -17,7 +17,7 @@ public class Webviewijal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webactivity);
-        aieAds =(AdView) findViewById(R.id.adView);
+        aieAds = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         aieAds.loadAd(adRequest);
 
@@ -26,7 +26,7 @@ public class Webviewijal extends AppCompatActivity {
         if(extras != null) {
             judul = judul + " " + extras.getString("judul", "");
         }
-        aieweb =(WebView)findViewById(R.id.songwebView);
+        aieweb = findViewById(R.id.songwebView);
         aieweb.getSettings().setJavaScriptEnabled(true);
         aieweb.getSettings().setPluginState(WebSettings.PluginState.ON);
         aieweb.getSettings().setSupportZoom(false);
